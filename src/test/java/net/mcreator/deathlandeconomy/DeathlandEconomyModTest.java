@@ -2,6 +2,7 @@ package net.mcreator.deathlandeconomy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,5 +75,19 @@ class DeathlandEconomyModTest {
 		assertSame(item("deimon_coin"), tab.icon.get().item());
 		assertTrue(tab.searchBar);
 		assertEquals(COINS.stream().map(DeathlandEconomyModTest::item).toList(), tab.contents());
+	}
+
+	@Test
+	void resourcesNameAndModelEachCoin() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		assertTrue(new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).contains("modId=\"deathland_economy\""));
+		assertNotNull(loader.getResource("pack.mcmeta"));
+		String lang = new String(loader.getResourceAsStream("assets/deathland_economy/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"item_group.deathland_economy.death_land_economy\""));
+		for (String name : COINS) {
+			assertTrue(lang.contains("\"item.deathland_economy." + name + "\""), name);
+			assertNotNull(loader.getResource("assets/deathland_economy/models/item/" + name + ".json"), name);
+			assertNotNull(loader.getResource("assets/deathland_economy/textures/item/" + name + ".png"), name);
+		}
 	}
 }
