@@ -45,9 +45,8 @@ public class StandInClient {
 			for (Item item : tab.contents()) {
 				String id = ids.get(item);
 				String key = "item." + id.replace(':', '.');
-				Item.Properties properties = item.properties;
-				System.out.println("  " + id + " \"" + lang.getOrDefault(key, key) + "\" rarity=" + properties.rarity + " stack="
-						+ properties.maxStackSize + " fireResistant=" + properties.fireResistant + " foil=" + item.m_5812_(new ItemStack(item))
+				System.out.println("  " + id + " \"" + lang.getOrDefault(key, key) + "\" rarity=" + item.properties.rarity + " stack="
+						+ item.properties.maxStackSize + " fireResistant=" + item.properties.fireResistant + " foil=" + item.m_5812_(new ItemStack(item))
 						+ " model=" + (loader.getResource("assets/" + id.replace(":", "/models/item/") + ".json") != null));
 			}
 		}
